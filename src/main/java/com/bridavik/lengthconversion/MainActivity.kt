@@ -16,6 +16,12 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
+/**
+ * Spinner choices for decimal places. A stored position of 1 selects the value 2.
+ */
+val decimalPlaceArray = arrayOf(1,2,3,4,5)
+val interstitialAdUnit = "ca-app-pub-0000000000000000/0000000000"
+
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
     private var mInterstitialAd: InterstitialAd? = null
@@ -92,8 +98,8 @@ class MainActivity : AppCompatActivity() {
 
     private fun setupCustomSpinnerOne() {
         val unitConverter = UnitConverter()
-        // Throws if UnitDatas.list has not been filled.
-        val adapter = UnitArrayAdapter(this, UnitDatas.list!!, 1)
+        // getList() fills the list in Units order on first use.
+        val adapter = UnitArrayAdapter(this, UnitDatas.getList()!!, 1)
         binding.customSpinnerOne.adapter = adapter
         binding.customSpinnerOne.setSelection(unitChoosePositionOne)
         binding.customSpinnerOne.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -119,7 +125,7 @@ class MainActivity : AppCompatActivity() {
                         } else if (binding.editFirstInput.text.toString() == "-.") {
                             0.0
                         } else {
-                            binding.editFirstInput.text.toString().toDouble()
+                            binding.editFirstInput.text.toString().replace(',', '.').toDouble()
                         }
                         result = unitConverter.convert(
                             number,
@@ -153,7 +159,7 @@ class MainActivity : AppCompatActivity() {
                         } else if (binding.editSecondInput.text.toString() == "-.") {
                             0.0
                         } else {
-                            binding.editSecondInput.text.toString().toDouble()
+                            binding.editSecondInput.text.toString().replace(',', '.').toDouble()
                         }
                         // The second field holds unit two, so it is converted from position two to
                         // position one.
@@ -194,7 +200,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun setupCustomSpinnerTwo() {
         val unitConverter = UnitConverter()
-        val adapter = UnitArrayAdapter(this, UnitDatas.list!!, 2)
+        val adapter = UnitArrayAdapter(this, UnitDatas.getList()!!, 2)
         binding.customSpinnerTwo.adapter = adapter
         binding.customSpinnerTwo.setSelection(unitChoosePositionTwo)
         binding.customSpinnerTwo.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -218,7 +224,7 @@ class MainActivity : AppCompatActivity() {
                         } else if (binding.editSecondInput.text.toString() == "-.") {
                             0.0
                         } else {
-                            binding.editSecondInput.text.toString().toDouble()
+                            binding.editSecondInput.text.toString().replace(',', '.').toDouble()
                         }
                         result = unitConverter.convert(
                             number,
@@ -250,7 +256,7 @@ class MainActivity : AppCompatActivity() {
                         } else if (binding.editFirstInput.text.toString() == "-.") {
                             0.0
                         } else {
-                            binding.editFirstInput.text.toString().toDouble()
+                            binding.editFirstInput.text.toString().replace(',', '.').toDouble()
                         }
                         result = unitConverter.convert(
                             number,

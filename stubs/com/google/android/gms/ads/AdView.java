@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the ad service's banner view (not rebuilt here): a View that layouts can inflate
+ * and that shows no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** Takes the request and shows nothing. */
+  public void loadAd(AdRequest request) {}
+}

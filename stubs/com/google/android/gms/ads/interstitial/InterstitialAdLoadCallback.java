@@ -1,0 +1,10 @@
+/* Stand-in for the ad service's load callback (not rebuilt here). */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+  public void onAdLoaded(InterstitialAd interstitialAd) {}
+
+  public void onAdFailedToLoad(LoadAdError adError) {}
+}
