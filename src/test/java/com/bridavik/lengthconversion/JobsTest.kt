@@ -47,13 +47,11 @@ class JobsTest {
         idle()
     }
 
-    /** Main with the given units, a value typed into its first field. */
-    private fun converting(one: Units, two: Units, value: String): MainActivity {
-        val main = launch().get()
-        main.select(R.id.customSpinnerOne, one)
-        main.select(R.id.customSpinnerTwo, two)
-        main.type(R.id.editFirstInput, value)
-        return main
+    /** Chooses the two units and types a value into the first field. */
+    private fun MainActivity.converting(one: Units, two: Units, value: String) = apply {
+        select(R.id.customSpinnerOne, one)
+        select(R.id.customSpinnerTwo, two)
+        type(R.id.editFirstInput, value)
     }
 
     private fun Activity.started(): Intent = shadowOf(this).nextStartedActivity
@@ -75,7 +73,7 @@ class JobsTest {
     // Job 2
     @Test
     fun convertsTheFirstFieldFromUnitOneToUnitTwo() {
-        val main = converting(Units.KILOMETER, Units.FOOT, "2")
+        val main = launch().get().converting(Units.KILOMETER, Units.FOOT, "2")
         assertEquals("6561.68", main.text(R.id.editSecondInput))
         assertEquals("2.0 km to 6561.679790026246 ft", main.text(R.id.resultBox))
     }
@@ -93,7 +91,7 @@ class JobsTest {
     // Job 4, and the units saved and restored across a restart
     @Test
     fun changingAUnitConvertsTheFocusedFieldAgainAndIsRestoredOnTheNextStart() {
-        val main = converting(Units.METER, Units.METER, "2")
+        val main = launch().get().converting(Units.METER, Units.METER, "2")
         main.select(R.id.customSpinnerTwo, Units.CENTIMETER)
         assertEquals("200.00", main.text(R.id.editSecondInput))
         assertEquals("2.0 m to 200.0 cm", main.text(R.id.resultBox))
@@ -127,10 +125,7 @@ class JobsTest {
         settings.onBackPressed()
         assertTrue(settings.isFinishing)
 
-        val main = controller.resume().get()
-        main.select(R.id.customSpinnerOne, Units.KILOMETER)
-        main.select(R.id.customSpinnerTwo, Units.FOOT)
-        main.type(R.id.editFirstInput, "2")
+        val main = controller.resume().get().converting(Units.KILOMETER, Units.FOOT, "2")
         assertEquals("6561.7", main.text(R.id.editSecondInput))
     }
 
@@ -192,7 +187,7 @@ class JobsTest {
 
     @Test
     fun partialEntriesCountAsZeroAndACommaAsThePoint() {
-        val main = converting(Units.KILOMETER, Units.METER, "")
+        val main = launch().get().converting(Units.KILOMETER, Units.METER, "")
         for (entry in listOf("", ".", "-", "-.", ".-")) {
             main.type(R.id.editFirstInput, entry)
             assertEquals(entry, "0.00", main.text(R.id.editSecondInput))
@@ -213,7 +208,7 @@ class JobsTest {
         Locale.setDefault(Locale.GERMANY)
         try {
             prefs.edit().putInt("selection", 4).commit()
-            assertEquals("6561.67979", converting(Units.KILOMETER, Units.FOOT, "2").text(R.id.editSecondInput))
+            assertEquals("6561.67979", launch().get().converting(Units.KILOMETER, Units.FOOT, "2").text(R.id.editSecondInput))
         } finally {
             Locale.setDefault(locale)
         }
