@@ -116,13 +116,13 @@ class MainActivity : AppCompatActivity() {
                 // fixed and the other field is rewritten.
                 if (binding.editFirstInput.hasFocus()) {
                     if (binding.editFirstInput.text.toString() != "") {
-                        number = if (binding.editFirstInput.text.toString() == ".") {
+                        number = if (binding.editFirstInput.text.toString().replace(',', '.') == ".") {
                             0.0
                         } else if (binding.editFirstInput.text.toString() == "-") {
                             0.0
-                        } else if (binding.editFirstInput.text.toString() == ".-") {
+                        } else if (binding.editFirstInput.text.toString().replace(',', '.') == ".-") {
                             0.0
-                        } else if (binding.editFirstInput.text.toString() == "-.") {
+                        } else if (binding.editFirstInput.text.toString().replace(',', '.') == "-.") {
                             0.0
                         } else {
                             binding.editFirstInput.text.toString().replace(',', '.').toDouble()
@@ -150,13 +150,13 @@ class MainActivity : AppCompatActivity() {
                     }
                 } else if (binding.editSecondInput.hasFocus()) {
                     if (binding.editSecondInput.text.toString() != "") {
-                        number = if (binding.editSecondInput.text.toString() == ".") {
+                        number = if (binding.editSecondInput.text.toString().replace(',', '.') == ".") {
                             0.0
                         } else if (binding.editSecondInput.text.toString() == "-") {
                             0.0
-                        } else if (binding.editSecondInput.text.toString() == ".-") {
+                        } else if (binding.editSecondInput.text.toString().replace(',', '.') == ".-") {
                             0.0
-                        } else if (binding.editSecondInput.text.toString() == "-.") {
+                        } else if (binding.editSecondInput.text.toString().replace(',', '.') == "-.") {
                             0.0
                         } else {
                             binding.editSecondInput.text.toString().replace(',', '.').toDouble()
@@ -215,13 +215,13 @@ class MainActivity : AppCompatActivity() {
                 // The mirror of spinner one: the focused field is the source of the conversion.
                 if (binding.editSecondInput.hasFocus()) {
                     if (binding.editSecondInput.text.toString() != "") {
-                        number = if (binding.editSecondInput.text.toString() == ".") {
+                        number = if (binding.editSecondInput.text.toString().replace(',', '.') == ".") {
                             0.0
                         } else if (binding.editSecondInput.text.toString() == "-") {
                             0.0
-                        } else if (binding.editSecondInput.text.toString() == ".-") {
+                        } else if (binding.editSecondInput.text.toString().replace(',', '.') == ".-") {
                             0.0
-                        } else if (binding.editSecondInput.text.toString() == "-.") {
+                        } else if (binding.editSecondInput.text.toString().replace(',', '.') == "-.") {
                             0.0
                         } else {
                             binding.editSecondInput.text.toString().replace(',', '.').toDouble()
@@ -247,13 +247,13 @@ class MainActivity : AppCompatActivity() {
                     }
                 } else if (binding.editFirstInput.hasFocus()) {
                     if (binding.editFirstInput.text.toString() != "") {
-                        number = if (binding.editFirstInput.text.toString() == ".") {
+                        number = if (binding.editFirstInput.text.toString().replace(',', '.') == ".") {
                             0.0
                         } else if (binding.editFirstInput.text.toString() == "-") {
                             0.0
-                        } else if (binding.editFirstInput.text.toString() == ".-") {
+                        } else if (binding.editFirstInput.text.toString().replace(',', '.') == ".-") {
                             0.0
-                        } else if (binding.editFirstInput.text.toString() == "-.") {
+                        } else if (binding.editFirstInput.text.toString().replace(',', '.') == "-.") {
                             0.0
                         } else {
                             binding.editFirstInput.text.toString().replace(',', '.').toDouble()
@@ -308,11 +308,11 @@ class MainActivity : AppCompatActivity() {
                         0.0
                     } else if (s.length == 1 && s.contains("-")) {
                         0.0
-                    } else if (s.length == 2 && s.contains("-.")) {
+                    } else if (s.length == 2 && (s.contains("-.") || s.contains("-,"))) {
                         0.0
-                    } else if (s.length == 1 && s.contains(".")) {
+                    } else if (s.length == 1 && (s.contains(".") || s.contains(","))) {
                         0.0
-                    } else if (s.length == 2 && s.contains(".-")) {
+                    } else if (s.length == 2 && (s.contains(".-") || s.contains(",-"))) {
                         0.0
                     } else if (s.contains(",")) {
                         s.toString().replace(',', '.').toDouble()
@@ -384,11 +384,11 @@ class MainActivity : AppCompatActivity() {
                         0.0
                     } else if (s.length == 1 && s.contains("-")) {
                         0.0
-                    } else if (s.length == 2 && s.contains("-.")) {
+                    } else if (s.length == 2 && (s.contains("-.") || s.contains("-,"))) {
                         0.0
-                    } else if (s.length == 1 && s.contains(".")) {
+                    } else if (s.length == 1 && (s.contains(".") || s.contains(","))) {
                         0.0
-                    } else if (s.length == 2 && s.contains(".-")) {
+                    } else if (s.length == 2 && (s.contains(".-") || s.contains(",-"))) {
                         0.0
                     } else if (s.contains(",")) {
                         s.toString().replace(',', '.').toDouble()

@@ -109,9 +109,9 @@ class SettingsActivity : AppCompatActivity() {
                         Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000")))
             } catch (e: ActivityNotFoundException) {
-                startActivity(Intent(
+                startActivity(Intent.createChooser(Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000")))
+                        Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000")), null))
             }
 
         }

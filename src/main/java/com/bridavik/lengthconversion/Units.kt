@@ -14,7 +14,7 @@ enum class Units(val abbr: String, val singular: String, val plural: String, val
     INCH("inch", "Inch", "Inches",0.0254),
     YARD("yd", "Yard", "Yards",0.9144),
     FOOT("ft", "Foot", "Feet",0.3048),
-    MILE("mi", "Mile", "Miles",1609.35),
+    MILE("mi", "Mile", "Miles",1609.344),
     NAUTICALMILE("nmile", "Nautical Mile", "Nautical Miles",1852.0),
     PARSEC("pc", "Parsec", "Parsecs",30856775812799588.0),
     LIGHTYEAR("ly", "Light Year", "Light Years",9460730472580044.0)

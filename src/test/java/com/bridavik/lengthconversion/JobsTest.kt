@@ -181,14 +181,14 @@ class JobsTest {
     @Test
     fun unitConverterGoesThroughMetres() {
         val converter = UnitConverter()
-        assertEquals(1.60935, converter.convert(1.0, Units.MILE.ordinal, Units.KILOMETER.ordinal), 1e-12)
+        assertEquals(1.609344, converter.convert(1.0, Units.MILE.ordinal, Units.KILOMETER.ordinal), 1e-12)
         assertEquals("\u03BCm", converter.getAbbr(Units.MICROMETER.ordinal))
     }
 
     @Test
     fun partialEntriesCountAsZeroAndACommaAsThePoint() {
         val main = launch().get().converting(Units.KILOMETER, Units.METER, "")
-        for (entry in listOf("", ".", "-", "-.", ".-")) {
+        for (entry in listOf("", ".", "-", "-.", ".-", ",", "-,")) {
             main.type(R.id.editFirstInput, entry)
             assertEquals(entry, "0.00", main.text(R.id.editSecondInput))
             assertEquals(entry, "0.0 km to 0.0 m", main.text(R.id.resultBox))
@@ -199,6 +199,12 @@ class JobsTest {
         assertEquals("1.5 km to 150000.0 cm", main.text(R.id.resultBox))
         main.type(R.id.editFirstInput, "-.")
         main.select(R.id.customSpinnerTwo, Units.METER)
+        assertEquals("0.0 km to 0.0 m", main.text(R.id.resultBox))
+        main.type(R.id.editFirstInput, "1,5")
+        main.select(R.id.customSpinnerOne, Units.METER)
+        assertEquals("1.5 m to 1.5 m", main.text(R.id.resultBox))
+        main.type(R.id.editSecondInput, "-,")
+        main.select(R.id.customSpinnerOne, Units.KILOMETER)
         assertEquals("0.0 km to 0.0 m", main.text(R.id.resultBox))
     }
 
