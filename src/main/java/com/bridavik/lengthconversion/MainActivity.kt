@@ -104,14 +104,14 @@ class MainActivity : AppCompatActivity() {
         binding.customSpinnerOne.setSelection(unitChoosePositionOne)
         binding.customSpinnerOne.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                p0: AdapterView<*>?,
-                p1: View?,
-                p2: Int,
-                p3: Long
+                parent: AdapterView<*>?,
+                view: View?,
+                position: Int,
+                id: Long
             ) {
                 // Persisted so the same unit is reselected on the next launch.
-                sharedPreferences.edit().putInt("unitChoosePositionOne", p2).apply()
-                unitChoosePositionOne = p2
+                sharedPreferences.edit().putInt("unitChoosePositionOne", position).apply()
+                unitChoosePositionOne = position
                 // Recomputes from whichever field the user is editing, so the edited value stays
                 // fixed and the other field is rewritten.
                 if (binding.editFirstInput.hasFocus()) {
@@ -192,7 +192,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             // Stores 0 but leaves unitChoosePositionOne unchanged.
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 sharedPreferences.edit().putInt("unitChoosePositionOne", 0).apply()
             }
         }
@@ -205,13 +205,13 @@ class MainActivity : AppCompatActivity() {
         binding.customSpinnerTwo.setSelection(unitChoosePositionTwo)
         binding.customSpinnerTwo.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                p0: AdapterView<*>?,
-                p1: View?,
-                p2: Int,
-                p3: Long
+                parent: AdapterView<*>?,
+                view: View?,
+                position: Int,
+                id: Long
             ) {
-                sharedPreferences.edit().putInt("unitChoosePositionTwo", p2).apply()
-                unitChoosePositionTwo = p2
+                sharedPreferences.edit().putInt("unitChoosePositionTwo", position).apply()
+                unitChoosePositionTwo = position
                 // The mirror of spinner one: the focused field is the source of the conversion.
                 if (binding.editSecondInput.hasFocus()) {
                     if (binding.editSecondInput.text.toString() != "") {
@@ -283,7 +283,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 sharedPreferences.edit().putInt("unitChoosePositionTwo", 0).apply()
 
             }
@@ -295,13 +295,13 @@ class MainActivity : AppCompatActivity() {
         binding.editFirstInput.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(
                 s: CharSequence,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                start: Int,
+                before: Int,
+                count: Int
             ) {
                 // An emptied field falls through to the 0.0 branch below whenever this guard lets
                 // it pass.
-                if (!(s.isEmpty() && s == "" && p3 == 0)) {
+                if (!(s.isEmpty() && s == "" && count == 0)) {
                     // Each length check pins the exact partial entry. Length 1 containing "-" can
                     // only be "-", and length 2 containing "-." can only be "-.".
                     number = if (s.length == 0) {
@@ -354,14 +354,14 @@ class MainActivity : AppCompatActivity() {
 
 
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 
@@ -375,11 +375,11 @@ class MainActivity : AppCompatActivity() {
 
             override fun onTextChanged(
                 s: CharSequence,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                start: Int,
+                before: Int,
+                count: Int
             ) {
-                if (!(s.isEmpty() && s == "" && p3 == 0)) {
+                if (!(s.isEmpty() && s == "" && count == 0)) {
                     number = if (s.length == 0) {
                         0.0
                     } else if (s.length == 1 && s.contains("-")) {
@@ -427,14 +427,14 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 
